@@ -1,0 +1,51 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures that this app calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static final Procedure car = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Pair) args[0]).getCar();
+        }
+    };
+    public static final Procedure cdr = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Pair) args[0]).getCdr();
+        }
+    };
+    public static final Procedure cadr = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Pair) ((Pair) args[0]).getCdr()).getCar();
+        }
+    };
+    public static final Procedure caddr = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return cadr.apply1(((Pair) args[0]).getCdr());
+        }
+    };
+    public static final Procedure cadddr = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return caddr.apply1(((Pair) args[0]).getCdr());
+        }
+    };
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object o = list; o != LList.Empty; o = ((Pair) o).getCdr()) {
+            reversed = cons(((Pair) o).getCar(), reversed);
+        }
+        return reversed;
+    }
+}
