@@ -54,6 +54,23 @@ public class OpenScreenTest {
         assertTrue(screen.initialized);
     }
 
+    @Test
+    public void fillingRowsLeaveTheShareAndBottomButtonsOnScreen() {
+        telacabras screen = Robolectric.buildActivity(telacabras.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 360, 640);
+
+        for (View view : new View[] {screen.COMPARTILHAR.getView(), screen.POLITICA.getView(),
+                screen.botao_2.getView()}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+            assertTrue(at[0] + view.getWidth() <= 360 && at[1] + view.getHeight() <= 640);
+        }
+    }
+
     private static TextView text(TextComponent component) {
         return (TextView) component.getView();
     }

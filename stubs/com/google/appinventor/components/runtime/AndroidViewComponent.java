@@ -4,9 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
+    private int width = -1;
+    private int height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -20,19 +23,27 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toLayoutSize(width);
-        getView().setLayoutParams(params);
+        this.width = width;
+        applySize();
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toLayoutSize(height);
+        this.height = height;
+        applySize();
+    }
+
+    /** In the direction that its row or column runs, a component that fills the parent shares the space left. */
+    private void applySize() {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = toLayoutSize(width, inRow);
+        params.height = toLayoutSize(height, !inRow);
+        params.weight = (inRow ? width : height) == -2 ? 1 : 0;
         getView().setLayoutParams(params);
     }
 
-    private static int toLayoutSize(int size) {
+    private static int toLayoutSize(int size, boolean alongParent) {
         return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+                : size == -2 ? (alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : size;
     }
 }
