@@ -19,6 +19,7 @@ public class OtherScreensTest extends ScreenTestBase {
 
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(telapo.class.getName(), opened.getComponent().getClassName());
+        assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
         assertEquals(telapo.class.getName(), screen.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
         assertTrue(Robolectric.buildActivity(telapo.class, opened).setup().get() instanceof telapo);
     }
