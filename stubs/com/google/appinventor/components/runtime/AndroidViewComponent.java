@@ -17,6 +17,12 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    /** Shows this component's view at the end of its container's row or column, sized automatically. */
+    void addTo(LinearLayout layout) {
+        layout.addView(getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return container.$form();
