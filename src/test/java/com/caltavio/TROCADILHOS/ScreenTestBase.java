@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -16,6 +17,7 @@ import java.util.List;
 /** Opens telacabras as Android does; the clips in the assets are known to the shadow MediaPlayer. */
 public abstract class ScreenTestBase {
     protected final List<MediaPlayer> players = new ArrayList<>();
+    protected ActivityController<telacabras> controller;
     protected telacabras screen;
 
     @Before
@@ -25,7 +27,8 @@ public abstract class ScreenTestBase {
             ShadowMediaPlayer.addMediaInfo(clip(clip), new ShadowMediaPlayer.MediaInfo(300, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        screen = Robolectric.buildActivity(telacabras.class).setup().get();
+        controller = Robolectric.buildActivity(telacabras.class).setup();
+        screen = controller.get();
     }
 
     protected static DataSource clip(String name) throws IOException {

@@ -28,4 +28,11 @@ public class SoundTest extends ScreenTestBase {
         assertTrue(players.get(0).isPlaying());
         assertEquals(1f, player.getLeftVolume(), 0.001f);
     }
+
+    @Test
+    public void closingTheScreenStopsAndReleasesItsPlayer() {
+        screen.UM.getView().performClick();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+    }
 }

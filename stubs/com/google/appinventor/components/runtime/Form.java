@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: a screen. onCreate lays out an empty column, lets the screen's
 // $define build its components, then fires the screen's Initialize event. The form last created or
-// resumed is the active form.
+// resumed is the active form. When the screen is destroyed, it runs what its components registered
+// for that.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -18,6 +19,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -26,6 +29,7 @@ public abstract class Form extends AppInventorCompatActivity
     private LinearLayout frame;
     private String openScreenAnimation = "default";
     private String closeScreenAnimation = "default";
+    private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -46,6 +50,18 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable listener : onDestroyListeners) {
+            listener.run();
+        }
+    }
+
+    public void registerForOnDestroy(Runnable listener) {
+        onDestroyListeners.add(listener);
     }
 
     public abstract void $define();

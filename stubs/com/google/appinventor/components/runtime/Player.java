@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Player: plays a sound from the assets on a MediaPlayer, at a Volume
-// from 0 to 100 (50 at first).
+// from 0 to 100 (50 at first). The MediaPlayer is released when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -13,6 +13,7 @@ public class Player extends AndroidNonvisibleComponent {
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(player::release);
     }
 
     public void Source(String path) throws IOException {
