@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -471,12 +470,9 @@ public class telacabras extends Form implements Runnable {
                     "/tmp/1584769976410_0.43823021573048115-0/youngandroidproject/../src/com/caltavio/TROCADILHOS/telacabras.yail",
                     1913032);
             Lit200 = new FString("com.google.appinventor.components.runtime.Button");
-            // colours are stored as two-word IntNums
-            int[] botao2TextColorWords = new int[2];
-            // The second word stays 0, which keeps the value positive: words {-1, 0} make
-            // 4294967295, not -1.
-            botao2TextColorWords[0] = -1;
-            Lit199 = IntNum.make(botao2TextColorWords);
+            // Colours are two-word IntNums, low word first; the second word 0 keeps the value
+            // positive: {-1, 0} makes 4294967295, not -1.
+            Lit199 = IntNum.make(new int[] {-1, 0});
             Lit198 = (SimpleSymbol) new SimpleSymbol("botao_2").readResolve();
             Lit197 = new FString("com.google.appinventor.components.runtime.Button");
             Lit196 = (SimpleSymbol) new SimpleSymbol("POLITICA$Click").readResolve();
@@ -489,16 +485,12 @@ public class telacabras extends Form implements Runnable {
             Lit191 = new FString("com.google.appinventor.components.runtime.Button");
             Lit190 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit189 = IntNum.make(40);
-            int[] arrangement1ColorWords = new int[2];
-            // Worked value: words {-12303292, 0} give 4294967296 - 12303292 = 4282664004.
-            arrangement1ColorWords[0] = -12303292;
-            Lit188 = IntNum.make(arrangement1ColorWords);
+            // Words {-12303292, 0} give 4294967296 - 12303292 = 4282664004.
+            Lit188 = IntNum.make(new int[] {-12303292, 0});
             Lit187 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement8ColorWords = new int[2];
-            arrangement8ColorWords[0] = -12303292;
-            Lit184 = IntNum.make(arrangement8ColorWords);
+            Lit184 = IntNum.make(new int[] {-12303292, 0});
             Lit183 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit181 = (SimpleSymbol) new SimpleSymbol("OITO$Click").readResolve();
@@ -517,10 +509,8 @@ public class telacabras extends Form implements Runnable {
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = (SimpleSymbol) new SimpleSymbol("SETE$Click").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] seteColorWords = new int[2];
-            // Worked value: words {-6381922, 0} give 4294967296 - 6381922 = 4288585374.
-            seteColorWords[0] = -6381922;
-            Lit167 = IntNum.make(seteColorWords);
+            // Words {-6381922, 0} give 4294967296 - 6381922 = 4288585374.
+            Lit167 = IntNum.make(new int[] {-6381922, 0});
             Lit166 = (SimpleSymbol) new SimpleSymbol("SETE").readResolve();
             Lit165 = new FString("com.google.appinventor.components.runtime.Button");
             Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -621,9 +611,7 @@ public class telacabras extends Form implements Runnable {
             Lit73 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
             Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement7ColorWords = new int[2];
-            arrangement7ColorWords[0] = -1;
-            Lit70 = IntNum.make(arrangement7ColorWords);
+            Lit70 = IntNum.make(new int[] {-1, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit67 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -642,9 +630,7 @@ public class telacabras extends Form implements Runnable {
             Lit56 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Label");
             Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7ColorWords = new int[2];
-            label7ColorWords[0] = -1;
-            Lit53 = IntNum.make(label7ColorWords);
+            Lit53 = IntNum.make(new int[] {-1, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.Label");
             Lit50 = new FString("com.google.appinventor.components.runtime.Label");
@@ -652,9 +638,7 @@ public class telacabras extends Form implements Runnable {
             Lit48 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.Label");
             Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5ColorWords = new int[2];
-            label5ColorWords[0] = -1;
-            Lit45 = IntNum.make(label5ColorWords);
+            Lit45 = IntNum.make(new int[] {-1, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit42 = IntNum.make(28);
@@ -673,9 +657,7 @@ public class telacabras extends Form implements Runnable {
             Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit29 = IntNum.make(47);
             Lit28 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangement2ColorWords = new int[2];
-            arrangement2ColorWords[0] = -12303292;
-            Lit27 = IntNum.make(arrangement2ColorWords);
+            Lit27 = IntNum.make(new int[] {-12303292, 0});
             Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit25 = IntNum.make(2);
             Lit24 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -688,14 +670,10 @@ public class telacabras extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -12303292;
-            Lit14 = IntNum.make(primaryDarkColorWords);
+            Lit14 = IntNum.make(new int[] {-12303292, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -12303292;
-            Lit11 = IntNum.make(primaryColorWords);
+            Lit11 = IntNum.make(new int[] {-12303292, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -723,8 +701,8 @@ public class telacabras extends Form implements Runnable {
         // Environment names come from the form symbol: the form environment is named telacabras
         // and the global one telacabras-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         telacabras = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty; the add methods only prepend to them.
@@ -1808,20 +1786,8 @@ public class telacabras extends Form implements Runnable {
 
     // Returns the bound value when the form environment exists and binds the name, else the default.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The counter only records whether the environment exists; after the increment its low bit
-        // is 1 exactly when form$Mnenvironment is non-null.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked example: with no environment i goes 1 then 2, the low bit is 0, x is false and
-        // the default is returned without touching the environment. With an environment i goes 0
-        // then 1, so isBound decides between the bound value and the default.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1890,7 +1856,7 @@ public class telacabras extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in this form is unregistered in the else branch, so the
         // dispatcher stops sending that event here.
@@ -1907,41 +1873,35 @@ public class telacabras extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // PermissionDenied is raised for any component other than the form, and for
                     // the form itself unless the failing event was PermissionNeeded. That single
                     // case goes to processException, so a failure in the form's own
                     // PermissionNeeded handler is not routed back into PermissionDenied.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
                     // A permission failure still counts as not handled.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // Any other failure is logged, shown to the user, and the event counts as not
                     // handled.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // Unregistration affects only this component and event pair; other events of the same
             // component stay registered.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1952,7 +1912,6 @@ public class telacabras extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1965,13 +1924,10 @@ public class telacabras extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
                 // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // failure goes to processException, and every other permission failure raises
                 // PermissionDenied.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2018,15 +1974,13 @@ public class telacabras extends Form implements Runnable {
             // Components placed directly on the screen name Lit0 as their container, so the form
             // must be bound under that symbol before the creation loop looks containers up.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events$Mnto$Mnregister was built by prepending and is walked without reversing, so
             // events are registered in the opposite order to their declaration in run(). A list
             // that is not a proper list stops here with WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -2042,7 +1996,7 @@ public class telacabras extends Form implements Runnable {
                 // order, in which every container comes before the components placed in it. If a
                 // child were created first, its container lookup would return Boolean.FALSE
                 // instead of a component.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
                 // Queues *the-null-value* as a global variable; its value is obtained by calling
                 // lambda$Fn1 in the globals loop further down.
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -2054,18 +2008,15 @@ public class telacabras extends Form implements Runnable {
                         o = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) o;
-                        o = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) o;
-                        o = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2081,7 +2032,6 @@ public class telacabras extends Form implements Runnable {
                         // A container name that is not a Symbol stops creation with WrongType
                         // naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2096,7 +2046,6 @@ public class telacabras extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2112,7 +2061,6 @@ public class telacabras extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2122,7 +2070,6 @@ public class telacabras extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2130,12 +2077,10 @@ public class telacabras extends Form implements Runnable {
                     // environment, not in the form environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2154,7 +2099,6 @@ public class telacabras extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -2180,19 +2124,16 @@ public class telacabras extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2204,7 +2145,7 @@ public class telacabras extends Form implements Runnable {
             // keeps the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2231,44 +2172,28 @@ public class telacabras extends Form implements Runnable {
         telacabras$frame frame = new telacabras$frame();
         // The frame calls back into this instance through $main.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit210;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit210, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit211;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit212;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit213;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit214;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit215;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit216;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit217;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit218;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit219;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit220;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit211, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit212, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit213, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit214, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit215, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit216, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit217, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit218, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit219, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit220, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit221;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit222;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit223;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit221, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit222, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit223, 8194);
         // Anonymous method that $define queues as the thunk for the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7730477385626372075.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol initializeSymbol = Lit18;
-        telacabras$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+        telacabras$Initialize = new ModuleMethod(frame, 21, Lit18, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2283,8 +2208,7 @@ public class telacabras extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol compartilharClickSymbol = Lit66;
-        COMPARTILHAR$Click = new ModuleMethod(frame, 36, compartilharClickSymbol, 0);
+        COMPARTILHAR$Click = new ModuleMethod(frame, 36, Lit66, 0);
         lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
@@ -2297,76 +2221,66 @@ public class telacabras extends Form implements Runnable {
         lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol umClickSymbol = Lit97;
-        UM$Click = new ModuleMethod(frame, 49, umClickSymbol, 0);
+        UM$Click = new ModuleMethod(frame, 49, Lit97, 0);
         lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol doisClickSymbol = Lit110;
-        DOIS$Click = new ModuleMethod(frame, 56, doisClickSymbol, 0);
+        DOIS$Click = new ModuleMethod(frame, 56, Lit110, 0);
         lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol cincoClickSymbol = Lit122;
-        CINCO$Click = new ModuleMethod(frame, 63, cincoClickSymbol, 0);
+        CINCO$Click = new ModuleMethod(frame, 63, Lit122, 0);
         lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol quatroClickSymbol = Lit134;
-        QUATRO$Click = new ModuleMethod(frame, 70, quatroClickSymbol, 0);
+        QUATRO$Click = new ModuleMethod(frame, 70, Lit134, 0);
         lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-        SimpleSymbol tresClickSymbol = Lit146;
-        TRES$Click = new ModuleMethod(frame, 77, tresClickSymbol, 0);
+        TRES$Click = new ModuleMethod(frame, 77, Lit146, 0);
         lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol seisClickSymbol = Lit158;
-        SEIS$Click = new ModuleMethod(frame, 84, seisClickSymbol, 0);
+        SEIS$Click = new ModuleMethod(frame, 84, Lit158, 0);
         lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol seteClickSymbol = Lit169;
-        SETE$Click = new ModuleMethod(frame, 91, seteClickSymbol, 0);
+        SETE$Click = new ModuleMethod(frame, 91, Lit169, 0);
         lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn70 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol oitoClickSymbol = Lit181;
-        OITO$Click = new ModuleMethod(frame, 98, oitoClickSymbol, 0);
+        OITO$Click = new ModuleMethod(frame, 98, Lit181, 0);
         lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 104, null, 0);
-        SimpleSymbol politicaClickSymbol = Lit196;
-        POLITICA$Click = new ModuleMethod(frame, 105, politicaClickSymbol, 0);
+        POLITICA$Click = new ModuleMethod(frame, 105, Lit196, 0);
         lambda$Fn77 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol botao2ClickSymbol = Lit202;
-        botao_2$Click = new ModuleMethod(frame, 108, botao2ClickSymbol, 0);
+        botao_2$Click = new ModuleMethod(frame, 108, Lit202, 0);
         lambda$Fn79 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 110, null, 0);
     }
